@@ -81,9 +81,9 @@ public class MainActivityTest
    {
       NetworkInfo disconnected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED);
+      ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
       for (NetworkInfo network : new NetworkInfo[]{null, disconnected})
       {
-         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
          shadowOf(cm).setActiveNetworkInfo(network);
          View cell = cell(launch(), 0);
          assertEquals("", ((TextView) cell.findViewById(R.id.textView)).getText().toString());
