@@ -80,7 +80,7 @@ public class Mix_Glob
 	   "https://play.google.com/store/apps/details?id=garridex.bimariupachar",
 	   "https://play.google.com/store/apps/details?id=garridex.totalvideoconverter",
 	   "https://play.google.com/store/apps/details?id=garridex.dualbookphotoframe",
-	   "https://play.google.com/store/apps/details?id=garridex.dualbookphotoframe",
+	   "https://play.google.com/store/apps/details?id=garridex.xmasphotoframe",
 	   "https://play.google.com/store/apps/details?id=garridex.quiz.application",
 	   "https://play.google.com/store/apps/details?id=garridex.ghareluupachar"   
    };

@@ -19,6 +19,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -94,12 +96,18 @@ public class MainActivityTest
    @Test
    public void tapOpensTheStorePageAtThatPosition() throws Exception
    {
-      Mix_Glob.appurl1 = new String[]{"https://play.example/a", "https://play.example/b"};
       MainActivity activity = launch();
       GridView grid = (GridView) activity.findViewById(R.id.gridView);
-      grid.performItemClick(cell(activity, 1), 1, 1);
-      Intent started = shadowOf(activity).getNextStartedActivity();
-      assertEquals(Intent.ACTION_VIEW, started.getAction());
-      assertEquals(Uri.parse("https://play.example/b"), started.getData());
+      Set<Uri> opened = new HashSet<>();
+      for (int i = 0; i < Mix_Glob.appurl1.length; i++)
+      {
+         grid.performItemClick(null, i, i);
+         Intent started = shadowOf(activity).getNextStartedActivity();
+         assertEquals(Intent.ACTION_VIEW, started.getAction());
+         assertEquals(Uri.parse(Mix_Glob.appurl1[i]), started.getData());
+         opened.add(started.getData());
+      }
+      // every app in the list has a store page of its own
+      assertEquals(Mix_Glob.appurl1.length, opened.size());
    }
 }
