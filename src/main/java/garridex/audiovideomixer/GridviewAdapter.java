@@ -39,9 +39,9 @@ public class GridviewAdapter extends ArrayAdapter<String>
        // A fresh row is inflated on every call and convertView is ignored, so no row view is
        // reused between positions.
        View rowview=inflater.inflate(R.layout.mygrid, null,true);
-       final ImageView img = (ImageView)rowview.findViewById(R.id.iv_grid);
+       final ImageView img = rowview.findViewById(R.id.iv_grid);
        
-       TextView itemname=(TextView) rowview.findViewById(R.id.textView);
+       TextView itemname=rowview.findViewById(R.id.textView);
        // Icons and labels are only shown when a network connection is available
        if(isOnline())
        {

@@ -15,7 +15,7 @@ public class MainActivity extends Activity
    {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_main);
-      GridView grid = (GridView) findViewById(R.id.gridView);
+      GridView grid = findViewById(R.id.gridView);
       grid.setAdapter(new GridviewAdapter(this, Mix_Glob.appname1, Mix_Glob.applogo1));
       // A tap opens the store page at the same index in Mix_Glob.appurl1
       grid.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -97,7 +97,7 @@ public class MainActivityTest
    public void tapOpensTheStorePageAtThatPosition() throws Exception
    {
       MainActivity activity = launch();
-      GridView grid = (GridView) activity.findViewById(R.id.gridView);
+      GridView grid = activity.findViewById(R.id.gridView);
       Set<Uri> opened = new HashSet<>();
       for (int i = 0; i < Mix_Glob.appurl1.length; i++)
       {
