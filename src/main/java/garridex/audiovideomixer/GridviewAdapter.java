@@ -18,15 +18,15 @@ public class GridviewAdapter extends ArrayAdapter<String>
 {
    private Activity context;
    private String[] itemname;
-   private String[] imgid;
+   private String[] imgurl;
    Bitmap bitmap;
    
-   public GridviewAdapter(Activity context,String[] itemname,String[] imgid) 
+   public GridviewAdapter(Activity context,String[] itemname,String[] imgurl) 
    {
         super(context, R.layout.mygrid, itemname);
         
         this.context=context;
-        this.imgid=imgid;  
+        this.imgurl=imgurl;  
         
         this.itemname=itemname;
         
@@ -41,7 +41,7 @@ public class GridviewAdapter extends ArrayAdapter<String>
        View rowview=inflater.inflate(R.layout.mygrid, null,true);
        final ImageView img = rowview.findViewById(R.id.iv_grid);
        
-       TextView itemname=rowview.findViewById(R.id.textView);
+       TextView label=rowview.findViewById(R.id.textView);
        // Icons and labels are only shown when a network connection is available
        if(isOnline())
        {
@@ -51,7 +51,7 @@ public class GridviewAdapter extends ArrayAdapter<String>
 		   {
     		  
      	   		Picasso.with(getContext())
-				   .load(imgid[position])
+				   .load(imgurl[position])
 				   .into(img, new Callback() 
 				   {
 					   
@@ -68,7 +68,7 @@ public class GridviewAdapter extends ArrayAdapter<String>
 
 				// The label reads from Mix_Glob.appname1 rather than the itemname array passed in,
 				// so the label shown follows that global list by position.
-				itemname.setText(Mix_Glob.appname1[position]);
+				label.setText(Mix_Glob.appname1[position]);
 		   }
 	       catch(Exception e){}
        }
